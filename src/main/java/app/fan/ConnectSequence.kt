@@ -1,0 +1,49 @@
+package app.fan
+
+import com.welrozo.uds.protocol.Elm327
+import com.welrozo.uds.protocol.UdsFanProtocol
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+internal suspend fun FanController.connectSequence(deviceAddress: String) {
+    try {
+        connectionState.value = ConnectionState.CONNECTING
+        withContext(Dispatchers.IO) {
+            commands.connect(adapter, deviceAddress)
+        }
+        connectionState.value = ConnectionState.INITIALISING
+
+        // The init commands run under the mutex so no other command can interleave, with a 60 ms
+        // pause after each.
+        mutex.withLock {
+            for (cmd in Elm327.initSequence) {
+                commands.send(cmd)
+                delay(60L)
+            }
+        }
+
+        // Enter extended diagnostic session
+        sendUdsCommand(UdsFanProtocol.enterExtendedSession())
+
+        // Start tester present heartbeat - store the job
+        activeJob?.cancel()
+        // Any earlier job is cancelled first so a reconnect never leaves two heartbeat loops
+        // running.
+        activeJob = scope.launch { testerPresentLoop() }
+
+        // Start fan speed reading loop - store the job
+        pendingJob?.cancel()
+        pendingJob = scope.launch { readFanSpeedLoop() }
+
+        // READY is set only after both loops are launched; an exception in any earlier step sets
+        // ERROR instead.
+        connectionState.value = ConnectionState.READY
+        logMessage("Connected. Extended session active.")
+    } catch (e: Exception) {
+        connectionState.value = ConnectionState.ERROR
+        logMessage("Connect failed: ${e.message}")
+    }
+}
