@@ -1,10 +1,13 @@
 package app.bluetooth
 
+import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothSocket
+import com.welrozo.uds.protocol.Elm327
 import java.io.InputStream
 import java.io.OutputStream
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
@@ -22,7 +25,26 @@ class CommandQueue {
     var input: InputStream? = null
     var output: OutputStream? = null
 
-    suspend fun sendCommand(command: String): String =
+    suspend fun connect(adapter: BluetoothAdapter, address: String) =
+        SocketConnector(adapter, address, this).connect()
+
+    fun disconnect() {
+        runCatching { input?.close() }
+        runCatching { output?.close() }
+        runCatching { socket?.close() }
+        input = null
+        output = null
+        socket = null
+    }
+
+    /** Polls instead of blocking in read(), so the surrounding timeout can cancel the wait. */
+    private suspend fun readResponse(inputStream: InputStream, sb: StringBuilder) {
+        while (!sb.endsWith(Elm327.PROMPT)) {
+            if (inputStream.available() > 0) sb.append(inputStream.read().toChar()) else delay(10)
+        }
+    }
+
+    suspend fun send(command: String): String =
         withContext(Dispatchers.IO) {
 
             // Both streams must be set by a connect before any command is sent.

@@ -1,7 +1,9 @@
 package app.fan
 
-import com.welrozo.uds.protocol.Elm327
-import com.welrozo.uds.protocol.UdsFanProtocol
+import com.welrozo.uds.protocol.Elm327.INSTANCE as Elm327
+import com.welrozo.uds.protocol.UdsFanProtocol.INSTANCE as UdsFanProtocol
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -10,11 +12,11 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun FanController.connectSequence(deviceAddress: String) {
     try {
-        connectionState.value = ConnectionState.CONNECTING
+        _connectionState.value = ConnectionState.CONNECTING
         withContext(Dispatchers.IO) {
             commands.connect(adapter, deviceAddress)
         }
-        connectionState.value = ConnectionState.INITIALISING
+        _connectionState.value = ConnectionState.INITIALISING
 
         // The init commands run under the mutex so no other command can interleave, with a 60 ms
         // pause after each.
@@ -40,10 +42,16 @@ internal suspend fun FanController.connectSequence(deviceAddress: String) {
 
         // READY is set only after both loops are launched; an exception in any earlier step sets
         // ERROR instead.
-        connectionState.value = ConnectionState.READY
+        _connectionState.value = ConnectionState.READY
         logMessage("Connected. Extended session active.")
     } catch (e: Exception) {
-        connectionState.value = ConnectionState.ERROR
+        _connectionState.value = ConnectionState.ERROR
         logMessage("Connect failed: ${e.message}")
     }
+}
+
+/** The coroutine body that the screen launches on the controller's scope; completion is unused. */
+class ConnectSequence(private val controller: FanController, private val address: String, completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = controller.connectSequence(address)
 }

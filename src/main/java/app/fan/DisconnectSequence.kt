@@ -1,6 +1,8 @@
 package app.fan
 
-import com.welrozo.uds.protocol.UdsFanProtocol
+import com.welrozo.uds.protocol.UdsFanProtocol.INSTANCE as UdsFanProtocol
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,9 +29,15 @@ internal suspend fun FanController.disconnectSequence() {
         commands.disconnect()
     }
 
-    fanOn.value = false
-    retries.value = 0
-    lastError.value = null
-    connectionState.value = ConnectionState.DISCONNECTED
+    _fanOn.value = false
+    _retries.value = 0
+    _measuredSpeed.value = null
+    _connectionState.value = ConnectionState.DISCONNECTED
     logMessage("Disconnected.")
+}
+
+/** The coroutine body that the screen launches on the controller's scope; completion is unused. */
+class DisconnectSequence(private val controller: FanController, completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = controller.disconnectSequence()
 }

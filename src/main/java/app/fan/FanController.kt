@@ -2,9 +2,9 @@ package app.fan
 
 import android.annotation.SuppressLint
 import android.bluetooth.BluetoothAdapter
-import app.transport.CommandQueue
-import com.welrozo.uds.protocol.Elm327
-import com.welrozo.uds.protocol.UdsFanProtocol
+import app.bluetooth.CommandQueue
+import com.welrozo.uds.protocol.Elm327.INSTANCE as Elm327
+import com.welrozo.uds.protocol.UdsFanProtocol.INSTANCE as UdsFanProtocol
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -16,30 +16,30 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 @SuppressLint("MissingPermission")
-class FanController(private val adapter: BluetoothAdapter) {
+class FanController(internal val adapter: BluetoothAdapter) {
 
-    private var pendingJob: Job? = null
-    private var activeJob: Job? = null
+    internal var pendingJob: Job? = null
+    internal var activeJob: Job? = null
 
-    private val commands = CommandQueue()
-    private val mutex = Mutex()
+    internal val commands = CommandQueue()
+    internal val mutex = Mutex()
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the others in this scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    private val _connectionState = MutableStateFlow(ConnectionState.DISCONNECTED)
-    val connectionState: StateFlow<ConnectionState> = _connectionState.asStateFlow()
+    internal val _connectionState = MutableStateFlow(ConnectionState.DISCONNECTED)
+    @JvmField val connectionState: StateFlow<ConnectionState> = _connectionState.asStateFlow()
 
     internal val _fanOn = MutableStateFlow(false)
-    val fanOn: StateFlow<Boolean> = _fanOn.asStateFlow()
+    @JvmField val isOn: StateFlow<Boolean> = _fanOn.asStateFlow()
 
-    private val _retries = MutableStateFlow(0)
+    internal val _retries = MutableStateFlow(0)
 
-    private val _lastError = MutableStateFlow<String?>(null)
-    val lastError: StateFlow<String?> = _lastError.asStateFlow()
+    internal val _measuredSpeed = MutableStateFlow<Double?>(null)
+    @JvmField val measuredSpeed: StateFlow<Double?> = _measuredSpeed.asStateFlow()
 
-    private val _log = MutableStateFlow("")
+    internal val _log = MutableStateFlow("")
 
     /**
      * If the ELM327 reply decodes to a UDS negative response, or is an adapter error token,

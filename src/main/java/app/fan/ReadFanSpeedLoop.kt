@@ -1,7 +1,7 @@
 package app.fan
 
-import com.welrozo.uds.protocol.Elm327
-import com.welrozo.uds.protocol.UdsFanProtocol
+import com.welrozo.uds.protocol.Elm327.INSTANCE as Elm327
+import com.welrozo.uds.protocol.UdsFanProtocol.INSTANCE as UdsFanProtocol
 import kotlinx.coroutines.delay
 
 internal suspend fun FanController.readFanSpeedLoop() {
@@ -15,7 +15,7 @@ internal suspend fun FanController.readFanSpeedLoop() {
         val newSpeed = UdsFanProtocol.parseFanSpeedResponse(responseBytes)
         // An unparseable response keeps the previous value.
         if (newSpeed != null) {
-            lastError.value = newSpeed.toDouble()
+            _measuredSpeed.value = newSpeed.toDouble()
         }
         
         delay(500L)

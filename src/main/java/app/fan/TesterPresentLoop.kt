@@ -1,6 +1,6 @@
 package app.fan
 
-import com.welrozo.uds.protocol.UdsFanProtocol
+import com.welrozo.uds.protocol.UdsFanProtocol.INSTANCE as UdsFanProtocol
 import kotlinx.coroutines.delay
 
 internal suspend fun FanController.testerPresentLoop() {

@@ -20,11 +20,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.bluetooth.DeviceEntry;
+import app.bluetooth.FanViewModel;
+
 import app.fan.ConnectionState;
 import app.fan.DeviceComparator;
-import app.fan.DeviceItem;
 import app.fan.FanController;
-import app.fan.FanState;
 import app.fan.TopBarContent;
 
 import java.util.ArrayList;
@@ -148,7 +149,7 @@ public abstract class BluetoothFanScreen {
             boolean clickInvalid = (dirty & 0x70) == 32 | (composer.h(ready) | (dirty & 0x380) == 256 | composer.h(busy));
             Object cachedClick = composer.J();
             if (clickInvalid || cachedClick == empty) {
-                cachedClick = new StatusCardClick(ready, disconnect, busy, showDeviceSelector);
+                cachedClick = new ConditionalAction(ready, disconnect, busy, showDeviceSelector);
                 composer.a0(cachedClick);
             }
             p1.a_2 onClick = (p1.a_2) cachedClick;
@@ -198,7 +199,7 @@ public abstract class BluetoothFanScreen {
         // always registered with the original `changed`.
         A0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PanelRecompose(connectionState, showDeviceSelector, disconnect, changed);
+            scope.d = new ListOrItemContent(connectionState, showDeviceSelector, disconnect, changed);
         }
     }
 
@@ -225,13 +226,13 @@ public abstract class BluetoothFanScreen {
         } else {
             // dirtyAll >> 6 & 0xe moves hideDeviceSelector's bits (0x380) down to the first slot
             // (0xe), because it is the first argument of G_2.a.
-            G_2.a(hideDeviceSelector, DeviceDialogParts.confirmButton, null, I.f.b(-1716171191, new TopBarContent(3, hideDeviceSelector), composer), null,
-                    DeviceDialogParts.title, I.f.b(1529253670, new DeviceListContent(devices, onDeviceSelected), composer), null, white, 0L, 0L, 0L,
+            G_2.a(hideDeviceSelector, ComposableSingletons.lambdaA, null, I.f.b(-1716171191, new TopBarContent(3, hideDeviceSelector), composer), null,
+                    ComposableSingletons.lambdaC, I.f.b(1529253670, new DeviceListContent(devices, onDeviceSelected), composer), null, white, 0L, 0L, 0L,
                     0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x61b0c30, 0);
         }
         A0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PanelRecompose(devices, onDeviceSelected, hideDeviceSelector, changed);
+            scope.d = new ListOrItemContent(devices, onDeviceSelected, hideDeviceSelector, changed);
         }
     }
 
@@ -240,7 +241,7 @@ public abstract class BluetoothFanScreen {
      * the connection pill, the gauge, the speed slider, the power button and a footer, plus the
      * device dialog while it is open.
      */
-    public static final void showMainContent(FanState fanState, u_2 composer, int changed) {
+    public static final void showMainContent(FanViewModel fanState, u_2 composer, int changed) {
         composer.T(-1030767850);
         // This function has a single parameter, so only mask 3 matters: 2 means that parameter is
         // unchanged and bit 0 is clear.
@@ -290,7 +291,7 @@ public abstract class BluetoothFanScreen {
                 // too. Its trailing 0 differs from the 1 used on the normal path.
                 A0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MainContentRecompose(fanState, changed, 0);
+                    scope.d = new RetryContent(fanState, changed, 0);
                 }
                 return;
             }
@@ -305,7 +306,7 @@ public abstract class BluetoothFanScreen {
             Object cachedInitial = composer.J();
             e0_2 empty = A.m_2.a;
             if (cachedInitial == empty) {
-                cachedInitial = new InitialSpeedIndex();
+                cachedInitial = new DefaultValueProvider();
                 composer.a0(cachedInitial);
             }
             p1.a_2 initialSpeedIndex = (p1.a_2) cachedInitial;
@@ -354,7 +355,7 @@ public abstract class BluetoothFanScreen {
                         q1.h_2.b(name);
                         String address = device.getAddress();
                         q1.h_2.d(address, "getAddress(...)");
-                        deviceItems.add(new DeviceItem(name, address));
+                        deviceItems.add(new DeviceEntry(name, address));
                     }
                     // The list is sorted with DeviceComparator(0) before it is shown, so the order
                     // does not depend on the order of getBondedDevices().
@@ -368,7 +369,7 @@ public abstract class BluetoothFanScreen {
                 if (selectInvalid || cachedSelect == empty) {
                     // The trailing int selects the behaviour of the shared callback class: 1 here
                     // for device selection, 0 in showFanGauge for drawing the ring.
-                    cachedSelect = new RingOrDeviceCallback(fanState, deviceSelectorVisible, 1);
+                    cachedSelect = new GaugeOrAddressHandler(fanState, deviceSelectorVisible, 1);
                     composer.a0(cachedSelect);
                 }
                 p1.c_2 onDeviceSelected = (p1.c_2) cachedSelect;
@@ -376,7 +377,7 @@ public abstract class BluetoothFanScreen {
                 composer.S(-110689128);
                 Object cachedHide = composer.J();
                 if (cachedHide == empty) {
-                    cachedHide = new ScreenAction(0, deviceSelectorVisible);
+                    cachedHide = new ToggleAction(0, deviceSelectorVisible);
                     composer.a0(cachedHide);
                 }
                 p1.a_2 hideDeviceSelector = (p1.a_2) cachedHide;
@@ -450,7 +451,7 @@ public abstract class BluetoothFanScreen {
             composer.S(-1205919083);
             Object cachedShow = composer.J();
             if (cachedShow == empty) {
-                cachedShow = new ScreenAction(1, deviceSelectorVisible);
+                cachedShow = new ToggleAction(1, deviceSelectorVisible);
                 composer.a0(cachedShow);
             }
             p1.a_2 showDeviceSelector = (p1.a_2) cachedShow;
@@ -461,7 +462,7 @@ public abstract class BluetoothFanScreen {
             boolean disconnectInvalid = composer.i(fanState);
             Object cachedDisconnect = composer.J();
             if (disconnectInvalid || cachedDisconnect == empty) {
-                cachedDisconnect = new ScreenAction(2, fanState);
+                cachedDisconnect = new ToggleAction(2, fanState);
                 composer.a0(cachedDisconnect);
             }
             p1.a_2 disconnect = (p1.a_2) cachedDisconnect;
@@ -480,7 +481,7 @@ public abstract class BluetoothFanScreen {
             boolean speedInvalid = composer.g(speedIndexState) | composer.g(powerValue) | composer.i(controller);
             Object cachedSpeed = composer.J();
             if (speedInvalid || cachedSpeed == empty) {
-                cachedSpeed = new SpeedChange(controller, speedIndexState, powerValue);
+                cachedSpeed = new IndexSelectionHandler(controller, speedIndexState, powerValue);
                 composer.a0(cachedSpeed);
             }
             p1.c_2 onSpeedChange = (p1.c_2) cachedSpeed;
@@ -495,7 +496,7 @@ public abstract class BluetoothFanScreen {
             boolean toggleInvalid = composer.g(powerValue) | composer.i(controller) | composer.g(speedIndexState);
             Object cachedToggle = composer.J();
             if (toggleInvalid || cachedToggle == empty) {
-                cachedToggle = new PowerToggle(controller, powerValue, speedIndexState);
+                cachedToggle = new ExpandToggleAction(controller, powerValue, speedIndexState);
                 composer.a0(cachedToggle);
             }
             p1.a_2 togglePower = (p1.a_2) cachedToggle;
@@ -518,7 +519,7 @@ public abstract class BluetoothFanScreen {
         }
         A0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MainContentRecompose(fanState, changed, 1);
+            scope.d = new RetryContent(fanState, changed, 1);
         }
     }
 
@@ -594,7 +595,7 @@ public abstract class BluetoothFanScreen {
         }
         A0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonRecompose(isOn, enabled, togglePower, changed);
+            scope.d = new BooleanContent(isOn, enabled, togglePower, changed);
         }
     }
 
@@ -670,7 +671,7 @@ public abstract class BluetoothFanScreen {
             boolean drawInvalid = composer.g(ringColor) | composer.g(animatedFraction);
             Object cachedDraw = composer.J();
             if (drawInvalid || cachedDraw == empty) {
-                cachedDraw = new RingOrDeviceCallback(ringColor, animatedFraction, 0);
+                cachedDraw = new GaugeOrAddressHandler(ringColor, animatedFraction, 0);
                 composer.a0(cachedDraw);
             }
             p1.c_2 onDraw = (p1.c_2) cachedDraw;
@@ -756,7 +757,7 @@ public abstract class BluetoothFanScreen {
         }
         A0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FanGaugeRecompose(percent, isOn, running, changed);
+            scope.d = new IntFlagsContent(percent, isOn, running, changed);
         }
     }
 
@@ -859,7 +860,7 @@ public abstract class BluetoothFanScreen {
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedChange = composer.J();
             if (callbackChanged != 0 || cachedChange == A.m_2.a) {
-                cachedChange = new SliderValueChange(setSpeed);
+                cachedChange = new FloatToIntForwarder(setSpeed);
                 composer.a0(cachedChange);
             }
             p1.c_2 onValueChange = (p1.c_2) cachedChange;
@@ -912,7 +913,7 @@ public abstract class BluetoothFanScreen {
         }
         A0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SpeedSelectorRecompose(selectedIndex, enabled, setSpeed, changed);
+            scope.d = new BooleanIntContent(selectedIndex, enabled, setSpeed, changed);
         }
     }
 }

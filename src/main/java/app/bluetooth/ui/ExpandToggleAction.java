@@ -14,7 +14,7 @@ public final class ExpandToggleAction implements p1.a_2 {
     public final a1_2 expandedState;
     public final j0_2 indexState;
 
-    public ExpandToggleAction(FanController fanController, j0_2 expandedState, j0_2 indexState) {
+    public ExpandToggleAction(FanController fanController, a1_2 expandedState, j0_2 indexState) {
         this.owner = fanController;
         this.expandedState = expandedState;
         this.indexState = indexState;

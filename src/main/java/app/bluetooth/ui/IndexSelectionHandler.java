@@ -13,7 +13,7 @@ public final class IndexSelectionHandler implements p1.c_2 {
     public final j0_2 selectedIndex;
     public final a1_2 expandedState;
 
-    public IndexSelectionHandler(FanController fanController, j0_2 selectedIndex, j0_2 expandedState) {
+    public IndexSelectionHandler(FanController fanController, j0_2 selectedIndex, a1_2 expandedState) {
         this.owner = fanController;
         this.selectedIndex = selectedIndex;
         this.expandedState = expandedState;

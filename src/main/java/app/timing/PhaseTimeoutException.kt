@@ -1,0 +1,5 @@
+package app.timing
+
+import kotlinx.coroutines.CancellationException
+
+class PhaseTimeoutException(millis: Long) : CancellationException("Timed out waiting for $millis ms")

@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated UI toolkit's MutableInteractionSource.
+package p;
+
+public final class i_2 {
+}

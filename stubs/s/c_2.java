@@ -1,0 +1,10 @@
+// Stand-in for the obfuscated UI toolkit's corner size in percent.
+package s;
+
+public final class c_2 {
+    public final float percent;
+
+    public c_2(float percent) {
+        this.percent = percent;
+    }
+}
