@@ -37,10 +37,16 @@ class CommandQueue {
         socket = null
     }
 
-    /** Polls instead of blocking in read(), so the surrounding timeout can cancel the wait. */
+    /** Reads up to the prompt, which is dropped; polls instead of blocking in read(), so the timeout can cancel the wait. */
     private suspend fun readResponse(inputStream: InputStream, sb: StringBuilder) {
-        while (!sb.endsWith(Elm327.PROMPT)) {
-            if (inputStream.available() > 0) sb.append(inputStream.read().toChar()) else delay(10)
+        while (true) {
+            if (inputStream.available() == 0) {
+                delay(10)
+                continue
+            }
+            val c = inputStream.read().toChar()
+            if (c == Elm327.PROMPT[0]) return
+            sb.append(c)
         }
     }
 
