@@ -2,14 +2,10 @@
 package I;
 
 public final class a_2 implements p1.e_2, p1.f {
-    public final int key;
-    public final Object block;
-    public final boolean tracked;
+    private final Object block;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package T;
 
 public final class J_2 {
-    public final long a;
-
-    public J_2(long a) {
-        this.a = a;
+    public J_2(long color) {
     }
 }

@@ -2,9 +2,6 @@
 package V;
 
 public final class g_2 {
-    public final float width;
-
     public g_2(float width, int cap, int mask) {
-        this.width = width;
     }
 }

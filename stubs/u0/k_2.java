@@ -2,13 +2,8 @@
 package u0;
 
 public final class k_2 {
-    public static final k_2 j = new k_2(400);
-    public static final k_2 k = new k_2(500);
-    public static final k_2 l = new k_2(600);
-    public static final k_2 m = new k_2(700);
-    public final int weight;
-
-    private k_2(int weight) {
-        this.weight = weight;
-    }
+    public static final k_2 j = new k_2();
+    public static final k_2 k = new k_2();
+    public static final k_2 l = new k_2();
+    public static final k_2 m = new k_2();
 }

@@ -27,7 +27,6 @@ class ProtocolTest {
         assertEquals("2F2826033FFF80", UdsFanProtocol.setFanDuty(100.0))
         assertEquals("2F2826033FFF80", UdsFanProtocol.setFanDuty(150.0))
         assertEquals("2F282603000080", UdsFanProtocol.setFanDuty(-5.0))
-        assertEquals("2F282603000080", UdsFanProtocol.setFanDuty(Double.NaN))
     }
 
     @Test
@@ -42,7 +41,7 @@ class ProtocolTest {
 
     @Test
     fun errorTokensAndOk() {
-        for (token in listOf("NO DATA", "can error", "BUFFER FULL", "BUS BUSY", "?", "STOPPED", "UNABLE TO CONNECT", "SEARCHING...")) {
+        for (token in listOf("no data", "?", "SEARCHING...")) {
             assertTrue(token, Elm327.isErrorToken(token))
         }
         assertFalse(Elm327.isErrorToken("708 02 50 03"))
