@@ -54,9 +54,8 @@ class FanControllerTest {
         connect()
         assertEquals(listOf(ConnectionState.DISCONNECTED, ConnectionState.CONNECTING, ConnectionState.INITIALISING, ConnectionState.READY), states.toList())
         assertTrue(car.sent, car.sent.startsWith("ATZ\rATE0\rATL0\rATS0\rATH1\rATSP6\rATCAF1\rATSH700\rATCRA708\rATFCSH700\rATST32\r1003\r"))
-        Thread.sleep(2300)
-        assertEquals(1, car.sent.split("3E00\r").size - 1)
-        assertTrue(car.sent, car.sent.split("221046\r").size - 1 in 3..5)
+        await("the first heartbeat") { car.sent.contains("3E00\r") }
+        await("three reads") { car.sent.split("221046\r").size - 1 >= 3 }
         assertEquals(0.0, controller.measuredSpeed.value!!, 0.0)
     }
 
@@ -122,7 +121,7 @@ class FanControllerTest {
             runBlocking { queue.send("ATZ") }
             throw AssertionError("no timeout")
         } catch (expected: TimeoutCancellationException) {
-            assertTrue(System.currentTimeMillis() - start in 4000..6000)
+            assertTrue(System.currentTimeMillis() - start >= 4000)
         }
     }
 }

@@ -187,7 +187,7 @@ public abstract class BluetoothFanScreen {
             s0_2.b(statusText, null, primaryColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             d0.c_2.c(composer, androidx.compose.foundation.layout.b_2.h(smallSpace));
-            // These hints must stay in step with the StatusCardClick branches: disconnect when
+            // These hints must stay in step with the ConditionalAction branches: disconnect when
             // ready, wait while busy, choose a device otherwise.
             String hintText = ready ? "Tap to disconnect" : busy ? "Please wait\u2026" : "Tap to choose device";
             long hintSize = a.a_2.D(12);
@@ -312,7 +312,7 @@ public abstract class BluetoothFanScreen {
             p1.a_2 initialSpeedIndex = (p1.a_2) cachedInitial;
             composer.r(false);
             // The selected speed index lives in this state, not in the controller.
-            // InitialSpeedIndex supplies its starting value.
+            // DefaultValueProvider supplies its starting value.
             j0_2 speedIndexState = (j0_2) s1.a_2.F(noInputs, null, initialSpeedIndex, composer, 3072, 6);
             int speedIndex = ((Number) speedIndexState.getValue()).intValue();
             // The index has to stay within 0..4, or get() throws. For example, index 2 gives 50
@@ -476,7 +476,7 @@ public abstract class BluetoothFanScreen {
             d0.c_2.c(composer, androidx.compose.foundation.layout.b_2.b(modifier, sectionSpace));
             int selectedIndex = ((Number) speedIndexState.getValue()).intValue();
             composer.S(-1205900748);
-            // SpeedChange captures all three of these, so a change in any one of them replaces the
+            // IndexSelectionHandler captures all three of these, so a change in any one of them replaces the
             // cached callback.
             boolean speedInvalid = composer.g(speedIndexState) | composer.g(powerValue) | composer.i(controller);
             Object cachedSpeed = composer.J();
@@ -491,7 +491,7 @@ public abstract class BluetoothFanScreen {
             d0.c_2.c(composer, androidx.compose.foundation.layout.b_2.b(modifier, bottomSpace));
             boolean powered = (Boolean) powerValue.getValue();
             composer.S(-1205884231);
-            // PowerToggle captures the same three values as SpeedChange and is rebuilt under the
+            // ExpandToggleAction captures the same three values as IndexSelectionHandler and is rebuilt under the
             // same condition.
             boolean toggleInvalid = composer.g(powerValue) | composer.i(controller) | composer.g(speedIndexState);
             Object cachedToggle = composer.J();
@@ -855,7 +855,7 @@ public abstract class BluetoothFanScreen {
             M_2 sliderColors = new M_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor,
                     disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
             composer.S(1093171140);
-            // Only setSpeed's "different" bit (256 within 0x380) forces a new SliderValueChange,
+            // Only setSpeed's "different" bit (256 within 0x380) forces a new FloatToIntForwarder,
             // because that is all it captures.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedChange = composer.J();
