@@ -16,8 +16,8 @@ class SocketConnector(
         try {
             sock.connect()
         } catch (e: Exception) {
-            // A close failure on the dead socket is ignored; a failing fallback connect propagates
-            // to the caller.
+            // A close failure on the dead socket is ignored; a failing fallback connect closes its
+            // socket and propagates to the caller.
             runCatching {
                 sock.close()
             }
@@ -25,7 +25,12 @@ class SocketConnector(
             val insecure = device.javaClass
                 .getMethod("createRfcommSocket", Int::class.javaPrimitiveType)
                 .invoke(device, 1) as BluetoothSocket
-            insecure.connect()
+            try {
+                insecure.connect()
+            } catch (e2: Exception) {
+                runCatching { insecure.close() }
+                throw e2
+            }
             connection.socket = insecure
             connection.input = insecure.inputStream
             connection.output = insecure.outputStream

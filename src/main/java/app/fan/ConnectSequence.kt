@@ -45,6 +45,10 @@ internal suspend fun FanController.connectSequence(deviceAddress: String) {
         _connectionState.value = ConnectionState.READY
         logMessage("Connected. Extended session active.")
     } catch (e: Exception) {
+        // Whatever was started before the failure is stopped, so the state matches the link.
+        activeJob?.cancel()
+        pendingJob?.cancel()
+        commands.disconnect()
         _connectionState.value = ConnectionState.ERROR
         logMessage("Connect failed: ${e.message}")
     }

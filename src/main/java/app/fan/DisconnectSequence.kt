@@ -30,7 +30,7 @@ internal suspend fun FanController.disconnectSequence() {
     }
 
     _fanOn.value = false
-    _retries.value = 0
+    _fanPercent.value = 0
     _measuredSpeed.value = null
     _connectionState.value = ConnectionState.DISCONNECTED
     logMessage("Disconnected.")

@@ -34,7 +34,7 @@ class FanController(internal val adapter: BluetoothAdapter) {
     internal val _fanOn = MutableStateFlow(false)
     @JvmField val isOn: StateFlow<Boolean> = _fanOn.asStateFlow()
 
-    internal val _retries = MutableStateFlow(0)
+    internal val _fanPercent = MutableStateFlow(0)
 
     internal val _measuredSpeed = MutableStateFlow<Double?>(null)
     @JvmField val measuredSpeed: StateFlow<Double?> = _measuredSpeed.asStateFlow()

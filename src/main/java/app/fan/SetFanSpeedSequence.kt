@@ -13,7 +13,7 @@ internal suspend fun FanController.setFanSpeedSequence(fanPercent: Int) {
     if (handleErrorResponse(response)) return
 
     _fanOn.value = true
-    _retries.value = percent
+    _fanPercent.value = percent
     logMessage("Fan ON @ $percent%")
 }
 

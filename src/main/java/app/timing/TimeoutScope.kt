@@ -31,15 +31,15 @@ class TimeoutScope(
      */
     suspend fun withTimeout(millis: Long, block: suspend TimeoutScope.() -> Any?): Any? {
         // A non-positive limit fails an already pending wait at once, before the timer is even
-        // started.
+        // started; a wait that has already ended is left alone.
         if (millis <= 0L) {
-            continuation?.resumeWithException(PhaseTimeoutException(millis))
+            continuation?.takeIf { it.isActive }?.resumeWithException(PhaseTimeoutException(millis))
         }
         val job = source.coroutineScope.launch {
             // The two delays add up to millis; for a non-positive value both return immediately.
             delay(millis - 1)
             delay(1)
-            continuation?.resumeWithException(PhaseTimeoutException(millis))
+            continuation?.takeIf { it.isActive }?.resumeWithException(PhaseTimeoutException(millis))
         }
         try {
             return block(this)

@@ -34,6 +34,11 @@ class TimeoutScopeTest {
             waitForPhase(Phase.Main)
         }
         assertEquals("moved", value)
+        // A block that runs past the limit after its wait ended is not failed by the timer.
+        assertEquals("moved", scope.withTimeout(100) {
+            launch { delay(20); continuation!!.resumeWith(Result.success("moved")) }
+            waitForPhase(Phase.Main).also { delay(200) }
+        })
         // The stopped timer does not fail a later wait that outlasts it.
         launch { delay(500); scope.continuation!!.resumeWith(Result.success("later")) }
         assertEquals("later", scope.waitForPhase(Phase.Main))
