@@ -9,7 +9,7 @@ import android.bluetooth.BluetoothManager;
 import android.os.Build;
 import android.os.Bundle;
 
-import app.bluetooth.ui.RetryContent;
+import app.bluetooth.ui.MainContentRecompose;
 import app.fan.FanController;
 
 /** Shows the fan screen; without a Bluetooth adapter there is no controller. */
@@ -25,7 +25,7 @@ public final class MainActivity extends Activity {
         BluetoothManager manager = getSystemService(BluetoothManager.class);
         BluetoothAdapter adapter = manager == null ? null : manager.getAdapter();
         FanViewModel viewModel = new FanViewModel(adapter == null ? null : new FanController(adapter), adapter);
-        composition = new u_2(new RetryContent(viewModel, 0, 0));
+        composition = new u_2(new MainContentRecompose(viewModel, 0, 0));
         composition.compose();
     }
 

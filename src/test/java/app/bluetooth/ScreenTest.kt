@@ -4,8 +4,8 @@ import A.u_2
 import app.Car
 import app.await
 import app.bluetooth.ui.BluetoothFanScreen
-import app.bluetooth.ui.ConditionalAction
-import app.bluetooth.ui.RetryContent
+import app.bluetooth.ui.StatusCardClick
+import app.bluetooth.ui.MainContentRecompose
 import app.fan.ConnectionState
 import java.io.IOException
 import org.junit.After
@@ -63,7 +63,7 @@ class ScreenTest {
 
     @Test
     fun withoutAdapterOnlyTheErrorShows() {
-        val composition = u_2(RetryContent(FanViewModel(null, null), 0, 0))
+        val composition = u_2(MainContentRecompose(FanViewModel(null, null), 0, 0))
         composition.compose()
         composition.dispose()
         assertEquals(listOf("Bluetooth not available on this device."), composition.root.texts())
@@ -171,10 +171,10 @@ class ScreenTest {
         val taps = mutableListOf<String>()
         val disconnect = p1.a_2 { taps.add("disconnect"); e1.m_2.a }
         val choose = p1.a_2 { taps.add("choose"); e1.m_2.a }
-        ConditionalAction(true, disconnect, false, choose).a()
-        ConditionalAction(true, disconnect, true, choose).a()
-        ConditionalAction(false, disconnect, true, choose).a()
-        ConditionalAction(false, disconnect, false, choose).a()
+        StatusCardClick(true, disconnect, false, choose).a()
+        StatusCardClick(true, disconnect, true, choose).a()
+        StatusCardClick(false, disconnect, true, choose).a()
+        StatusCardClick(false, disconnect, false, choose).a()
         assertEquals(listOf("disconnect", "disconnect", "choose"), taps)
     }
 }

@@ -149,7 +149,7 @@ public abstract class BluetoothFanScreen {
             boolean clickInvalid = (dirty & 0x70) == 32 | (composer.h(ready) | (dirty & 0x380) == 256 | composer.h(busy));
             Object cachedClick = composer.J();
             if (clickInvalid || cachedClick == empty) {
-                cachedClick = new ConditionalAction(ready, disconnect, busy, showDeviceSelector);
+                cachedClick = new StatusCardClick(ready, disconnect, busy, showDeviceSelector);
                 composer.a0(cachedClick);
             }
             p1.a_2 onClick = (p1.a_2) cachedClick;
@@ -187,7 +187,7 @@ public abstract class BluetoothFanScreen {
             s0_2.b(statusText, null, primaryColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             d0.c_2.c(composer, androidx.compose.foundation.layout.b_2.h(smallSpace));
-            // These hints must stay in step with the ConditionalAction branches: disconnect when
+            // These hints must stay in step with the StatusCardClick branches: disconnect when
             // ready, wait while busy, choose a device otherwise.
             String hintText = ready ? "Tap to disconnect" : busy ? "Please wait\u2026" : "Tap to choose device";
             long hintSize = a.a_2.D(12);
@@ -199,7 +199,7 @@ public abstract class BluetoothFanScreen {
         // always registered with the original `changed`.
         A0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListOrItemContent(connectionState, showDeviceSelector, disconnect, changed);
+            scope.d = new PanelRecompose(connectionState, showDeviceSelector, disconnect, changed);
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class BluetoothFanScreen {
         }
         A0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListOrItemContent(devices, onDeviceSelected, hideDeviceSelector, changed);
+            scope.d = new PanelRecompose(devices, onDeviceSelected, hideDeviceSelector, changed);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class BluetoothFanScreen {
                 // too. Its trailing 0 differs from the 1 used on the normal path.
                 A0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RetryContent(fanState, changed, 0);
+                    scope.d = new MainContentRecompose(fanState, changed, 0);
                 }
                 return;
             }
@@ -306,13 +306,13 @@ public abstract class BluetoothFanScreen {
             Object cachedInitial = composer.J();
             e0_2 empty = A.m_2.a;
             if (cachedInitial == empty) {
-                cachedInitial = new DefaultValueProvider();
+                cachedInitial = new InitialSpeedIndex();
                 composer.a0(cachedInitial);
             }
             p1.a_2 initialSpeedIndex = (p1.a_2) cachedInitial;
             composer.r(false);
             // The selected speed index lives in this state, not in the controller.
-            // DefaultValueProvider supplies its starting value.
+            // InitialSpeedIndex supplies its starting value.
             j0_2 speedIndexState = (j0_2) s1.a_2.F(noInputs, null, initialSpeedIndex, composer, 3072, 6);
             int speedIndex = ((Number) speedIndexState.getValue()).intValue();
             // The index has to stay within 0..4, or get() throws. For example, index 2 gives 50
@@ -369,7 +369,7 @@ public abstract class BluetoothFanScreen {
                 if (selectInvalid || cachedSelect == empty) {
                     // The trailing int selects the behaviour of the shared callback class: 1 here
                     // for device selection, 0 in showFanGauge for drawing the ring.
-                    cachedSelect = new GaugeOrAddressHandler(fanState, deviceSelectorVisible, 1);
+                    cachedSelect = new RingOrDeviceCallback(fanState, deviceSelectorVisible, 1);
                     composer.a0(cachedSelect);
                 }
                 p1.c_2 onDeviceSelected = (p1.c_2) cachedSelect;
@@ -377,7 +377,7 @@ public abstract class BluetoothFanScreen {
                 composer.S(-110689128);
                 Object cachedHide = composer.J();
                 if (cachedHide == empty) {
-                    cachedHide = new ToggleAction(0, deviceSelectorVisible);
+                    cachedHide = new ScreenAction(0, deviceSelectorVisible);
                     composer.a0(cachedHide);
                 }
                 p1.a_2 hideDeviceSelector = (p1.a_2) cachedHide;
@@ -451,7 +451,7 @@ public abstract class BluetoothFanScreen {
             composer.S(-1205919083);
             Object cachedShow = composer.J();
             if (cachedShow == empty) {
-                cachedShow = new ToggleAction(1, deviceSelectorVisible);
+                cachedShow = new ScreenAction(1, deviceSelectorVisible);
                 composer.a0(cachedShow);
             }
             p1.a_2 showDeviceSelector = (p1.a_2) cachedShow;
@@ -462,7 +462,7 @@ public abstract class BluetoothFanScreen {
             boolean disconnectInvalid = composer.i(fanState);
             Object cachedDisconnect = composer.J();
             if (disconnectInvalid || cachedDisconnect == empty) {
-                cachedDisconnect = new ToggleAction(2, fanState);
+                cachedDisconnect = new ScreenAction(2, fanState);
                 composer.a0(cachedDisconnect);
             }
             p1.a_2 disconnect = (p1.a_2) cachedDisconnect;
@@ -476,12 +476,12 @@ public abstract class BluetoothFanScreen {
             d0.c_2.c(composer, androidx.compose.foundation.layout.b_2.b(modifier, sectionSpace));
             int selectedIndex = ((Number) speedIndexState.getValue()).intValue();
             composer.S(-1205900748);
-            // IndexSelectionHandler captures all three of these, so a change in any one of them replaces the
+            // SpeedChange captures all three of these, so a change in any one of them replaces the
             // cached callback.
             boolean speedInvalid = composer.g(speedIndexState) | composer.g(powerValue) | composer.i(controller);
             Object cachedSpeed = composer.J();
             if (speedInvalid || cachedSpeed == empty) {
-                cachedSpeed = new IndexSelectionHandler(controller, speedIndexState, powerValue);
+                cachedSpeed = new SpeedChange(controller, speedIndexState, powerValue);
                 composer.a0(cachedSpeed);
             }
             p1.c_2 onSpeedChange = (p1.c_2) cachedSpeed;
@@ -491,12 +491,12 @@ public abstract class BluetoothFanScreen {
             d0.c_2.c(composer, androidx.compose.foundation.layout.b_2.b(modifier, bottomSpace));
             boolean powered = (Boolean) powerValue.getValue();
             composer.S(-1205884231);
-            // ExpandToggleAction captures the same three values as IndexSelectionHandler and is rebuilt under the
+            // PowerToggle captures the same three values as SpeedChange and is rebuilt under the
             // same condition.
             boolean toggleInvalid = composer.g(powerValue) | composer.i(controller) | composer.g(speedIndexState);
             Object cachedToggle = composer.J();
             if (toggleInvalid || cachedToggle == empty) {
-                cachedToggle = new ExpandToggleAction(controller, powerValue, speedIndexState);
+                cachedToggle = new PowerToggle(controller, powerValue, speedIndexState);
                 composer.a0(cachedToggle);
             }
             p1.a_2 togglePower = (p1.a_2) cachedToggle;
@@ -519,7 +519,7 @@ public abstract class BluetoothFanScreen {
         }
         A0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RetryContent(fanState, changed, 1);
+            scope.d = new MainContentRecompose(fanState, changed, 1);
         }
     }
 
@@ -595,7 +595,7 @@ public abstract class BluetoothFanScreen {
         }
         A0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BooleanContent(isOn, enabled, togglePower, changed);
+            scope.d = new ActionButtonRecompose(isOn, enabled, togglePower, changed);
         }
     }
 
@@ -671,7 +671,7 @@ public abstract class BluetoothFanScreen {
             boolean drawInvalid = composer.g(ringColor) | composer.g(animatedFraction);
             Object cachedDraw = composer.J();
             if (drawInvalid || cachedDraw == empty) {
-                cachedDraw = new GaugeOrAddressHandler(ringColor, animatedFraction, 0);
+                cachedDraw = new RingOrDeviceCallback(ringColor, animatedFraction, 0);
                 composer.a0(cachedDraw);
             }
             p1.c_2 onDraw = (p1.c_2) cachedDraw;
@@ -757,7 +757,7 @@ public abstract class BluetoothFanScreen {
         }
         A0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IntFlagsContent(percent, isOn, running, changed);
+            scope.d = new FanGaugeRecompose(percent, isOn, running, changed);
         }
     }
 
@@ -855,12 +855,12 @@ public abstract class BluetoothFanScreen {
             M_2 sliderColors = new M_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor,
                     disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
             composer.S(1093171140);
-            // Only setSpeed's "different" bit (256 within 0x380) forces a new FloatToIntForwarder,
+            // Only setSpeed's "different" bit (256 within 0x380) forces a new SliderValueChange,
             // because that is all it captures.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedChange = composer.J();
             if (callbackChanged != 0 || cachedChange == A.m_2.a) {
-                cachedChange = new FloatToIntForwarder(setSpeed);
+                cachedChange = new SliderValueChange(setSpeed);
                 composer.a0(cachedChange);
             }
             p1.c_2 onValueChange = (p1.c_2) cachedChange;
@@ -913,7 +913,7 @@ public abstract class BluetoothFanScreen {
         }
         A0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BooleanIntContent(selectedIndex, enabled, setSpeed, changed);
+            scope.d = new SpeedSelectorRecompose(selectedIndex, enabled, setSpeed, changed);
         }
     }
 }

@@ -4,12 +4,12 @@ import A.u_2;
 
 import app.bluetooth.FanViewModel;
 
-public final class RetryContent implements p1.e_2 {
+public final class MainContentRecompose implements p1.e_2 {
     public final int variant;
     public final FanViewModel state;
     public final int flags;
 
-    public RetryContent(FanViewModel viewModel, int flags, int variant) {
+    public MainContentRecompose(FanViewModel viewModel, int flags, int variant) {
         this.variant = variant;
         this.state = viewModel;
         this.flags = flags;

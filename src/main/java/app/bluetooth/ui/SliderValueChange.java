@@ -1,9 +1,9 @@
 package app.bluetooth.ui;
 
-public final class FloatToIntForwarder implements p1.c_2 {
+public final class SliderValueChange implements p1.c_2 {
     public final p1.c_2 delegate;
 
-    public FloatToIntForwarder(p1.c_2 delegate) {
+    public SliderValueChange(p1.c_2 delegate) {
         this.delegate = delegate;
     }
 

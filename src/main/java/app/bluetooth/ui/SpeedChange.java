@@ -8,12 +8,12 @@ import app.fan.SetFanSpeedSequence;
 
 import z1.z_2;
 
-public final class IndexSelectionHandler implements p1.c_2 {
+public final class SpeedChange implements p1.c_2 {
     public final FanController owner;
     public final j0_2 selectedIndex;
     public final a1_2 expandedState;
 
-    public IndexSelectionHandler(FanController fanController, j0_2 selectedIndex, a1_2 expandedState) {
+    public SpeedChange(FanController fanController, j0_2 selectedIndex, a1_2 expandedState) {
         this.owner = fanController;
         this.selectedIndex = selectedIndex;
         this.expandedState = expandedState;

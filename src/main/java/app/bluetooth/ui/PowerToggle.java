@@ -9,12 +9,12 @@ import app.fan.SetFanSpeedSequence;
 
 import z1.z_2;
 
-public final class ExpandToggleAction implements p1.a_2 {
+public final class PowerToggle implements p1.a_2 {
     public final FanController owner;
     public final a1_2 expandedState;
     public final j0_2 indexState;
 
-    public ExpandToggleAction(FanController fanController, a1_2 expandedState, j0_2 indexState) {
+    public PowerToggle(FanController fanController, a1_2 expandedState, j0_2 indexState) {
         this.owner = fanController;
         this.expandedState = expandedState;
         this.indexState = indexState;

@@ -1,12 +1,12 @@
 package app.bluetooth.ui;
 
-public final class ConditionalAction implements p1.a_2 {
+public final class StatusCardClick implements p1.a_2 {
     public final boolean primary;
     public final p1.a_2 onPrimary;
     public final boolean secondary;
     public final p1.a_2 onSecondary;
 
-    public ConditionalAction(boolean primary, p1.a_2 onPrimary, boolean secondary, p1.a_2 onSecondary) {
+    public StatusCardClick(boolean primary, p1.a_2 onPrimary, boolean secondary, p1.a_2 onSecondary) {
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.secondary = secondary;

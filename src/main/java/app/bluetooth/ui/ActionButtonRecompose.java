@@ -2,13 +2,13 @@ package app.bluetooth.ui;
 
 import A.u_2;
 
-public final class BooleanContent implements p1.e_2 {
+public final class ActionButtonRecompose implements p1.e_2 {
     public final boolean enabled;
     public final boolean selected;
     public final p1.a_2 onClick;
     public final int flags;
 
-    public BooleanContent(boolean enabled, boolean selected, p1.a_2 onClick, int flags) {
+    public ActionButtonRecompose(boolean enabled, boolean selected, p1.a_2 onClick, int flags) {
         this.enabled = enabled;
         this.selected = selected;
         this.onClick = onClick;

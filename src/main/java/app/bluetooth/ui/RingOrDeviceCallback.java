@@ -9,12 +9,12 @@ import app.bluetooth.FanViewModel;
 
 import z1.z_2;
 
-public final class GaugeOrAddressHandler implements p1.c_2 {
+public final class RingOrDeviceCallback implements p1.c_2 {
     public final int variant;
     public final Object owner;
     public final a1_2 angleState;
 
-    public GaugeOrAddressHandler(Object owner, a1_2 angleState, int variant) {
+    public RingOrDeviceCallback(Object owner, a1_2 angleState, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.angleState = angleState;

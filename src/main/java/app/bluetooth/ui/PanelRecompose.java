@@ -6,7 +6,7 @@ import app.fan.ConnectionState;
 
 import java.util.List;
 
-public final class ListOrItemContent implements p1.e_2 {
+public final class PanelRecompose implements p1.e_2 {
     public final int variant;
     public final Object source;
     public final p1.a_2 onSelect;
@@ -17,7 +17,7 @@ public final class ListOrItemContent implements p1.e_2 {
      * Variant 0 keeps a ConnectionState in source. d casts source and style back by variant, so
      * each constructor's types must stay paired with its variant.
      */
-    public ListOrItemContent(ConnectionState connectionState, p1.a_2 onSelect, p1.a_2 style, int flags) {
+    public PanelRecompose(ConnectionState connectionState, p1.a_2 onSelect, p1.a_2 style, int flags) {
         this.variant = 0;
         this.source = connectionState;
         this.onSelect = onSelect;
@@ -28,7 +28,7 @@ public final class ListOrItemContent implements p1.e_2 {
     /**
      * Variant 1 keeps a List, and style holds a p1.c_2 that is cast back before showDeviceList.
      */
-    public ListOrItemContent(List list, p1.c_2 style, p1.a_2 onSelect, int flags) {
+    public PanelRecompose(List list, p1.c_2 style, p1.a_2 onSelect, int flags) {
         this.variant = 1;
         this.source = list;
         this.style = style;

@@ -2,16 +2,16 @@ package app.bluetooth.ui;
 
 import A.u_2;
 
-public final class BooleanIntContent implements p1.e_2 {
+public final class FanGaugeRecompose implements p1.e_2 {
     public final int value;
     public final boolean enabled;
-    public final p1.c_2 onChange;
+    public final boolean checked;
     public final int flags;
 
-    public BooleanIntContent(int value, boolean enabled, p1.c_2 onChange, int flags) {
+    public FanGaugeRecompose(int value, boolean enabled, boolean checked, int flags) {
         this.value = value;
         this.enabled = enabled;
-        this.onChange = onChange;
+        this.checked = checked;
         this.flags = flags;
     }
 
@@ -22,7 +22,7 @@ public final class BooleanIntContent implements p1.e_2 {
         // The low bit of the flags is forced on before they go through A.d_2.P, and the other
         // values are passed on unchanged.
         int changedFlags = A.d_2.P(this.flags | 1);
-        BluetoothFanScreen.showSpeedSelector(this.value, this.enabled, this.onChange, composer, changedFlags);
+        BluetoothFanScreen.showFanGauge(this.value, this.enabled, this.checked, composer, changedFlags);
         return e1.m_2.a;
     }
 }

@@ -8,11 +8,11 @@ import app.bluetooth.FanViewModel;
 
 import z1.z_2;
 
-public final class ToggleAction implements p1.a_2 {
+public final class ScreenAction implements p1.a_2 {
     public final int variant;
     public final Object owner;
 
-    public ToggleAction(int variant, Object owner) {
+    public ScreenAction(int variant, Object owner) {
         this.variant = variant;
         this.owner = owner;
     }
