@@ -15,6 +15,6 @@ public final class d_2 {
     }
 
     public static void M(u_2 composer, Object value, i0.d_2 setter) {
-        setter.d(composer.node(), value);
+        setter.invoke(composer.node(), value);
     }
 }

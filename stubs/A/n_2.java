@@ -4,6 +4,6 @@ package A;
 public final class n_2 {
     public static void h(int key, u_2 composer, int hash, i0.d_2 setter) {
         composer.N = hash;
-        setter.d(composer.node(), hash);
+        setter.invoke(composer.node(), hash);
     }
 }

@@ -15,6 +15,12 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -30,7 +36,7 @@ public final class u_2 {
     /** Runs the collectors of the flows that the screen reads; cancelled by dispose(). */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
-    private final p1.e_2 content;
+    private final Function2<u_2, Integer, Unit> content;
     private final Map<String, Object> slots = new HashMap<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -38,7 +44,7 @@ public final class u_2 {
     /** The tree of the last pass. */
     public Node root;
 
-    public u_2(p1.e_2 content) {
+    public u_2(Function2<u_2, Integer, Unit> content) {
         this.content = content;
         live.add(this);
     }
@@ -49,7 +55,7 @@ public final class u_2 {
         Node tree = new Node("screen");
         frames.clear();
         frames.push(new Frame("", tree));
-        content.d(this, 0);
+        content.invoke(this, 0);
         root = tree;
     }
 
@@ -125,7 +131,7 @@ public final class u_2 {
 
     public void m(i0.j_2 factory) {
         Frame top = frames.peek();
-        top.node = top.node.add((Node) factory.a());
+        top.node = top.node.add(factory.invoke());
     }
 
     public void d0() {
@@ -175,7 +181,7 @@ public final class u_2 {
 
     /** A composition local here is the function that gives its value. */
     public Object l(Object local) {
-        return ((p1.a_2) local).a();
+        return ((Function0<?>) local).invoke();
     }
 
     /** One emitted piece of the screen: a layout, a text, a button, the slider, the dialog, a canvas or an arc. */
@@ -187,11 +193,11 @@ public final class u_2 {
         public long color;
         public boolean enabled = true;
         /** The tap action; for the dialog, its dismiss request. */
-        public p1.a_2 onClick;
+        public Function0<Unit> onClick;
         public float value;
-        public v1.a_2 range;
+        public ClosedFloatingPointRange<Float> range;
         public int steps;
-        public p1.c_2 onValueChange;
+        public Function1<Float, Unit> onValueChange;
         public float sweep;
 
         public Node(String kind) {
@@ -240,7 +246,7 @@ public final class u_2 {
                 node = node.parent;
             }
             if (node.enabled) {
-                node.onClick.a();
+                node.onClick.invoke();
             }
         }
 

@@ -1,10 +1,13 @@
 // Stand-in for the obfuscated UI toolkit's Modifier: a chain keeps only what the recorded tree reads, its tap action.
 package M;
 
-public class l_2 {
-    public final p1.a_2 onClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public l_2(p1.a_2 onClick) {
+public class l_2 {
+    public final Function0<Unit> onClick;
+
+    public l_2(Function0<Unit> onClick) {
         this.onClick = onClick;
     }
 

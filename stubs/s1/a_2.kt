@@ -1,6 +1,6 @@
-// Stand-in for the obfuscated UI toolkit's helpers in s1.a_2: clip, Offset, roundToInt (handed on to
-// kotlin.math), rememberSaveable (remembered in the composer's slots) and collectAsState (a state that
-// follows the flow, collected on the composer's scope).
+// Stand-in for the obfuscated UI toolkit's helpers in s1.a_2: clip, Offset, rememberSaveable (remembered
+// in the composer's slots) and collectAsState (a state that follows the flow, collected on the composer's
+// scope).
 @file:JvmName("a_2")
 
 package s1
@@ -8,7 +8,6 @@ package s1
 import A.a1_2
 import A.j0_2
 import A.u_2
-import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -16,12 +15,10 @@ fun n(modifier: M.l_2, shape: s.d_2): M.l_2 = modifier
 
 fun e(x: Float, y: Float): Long = a.a_2.f(x, y)
 
-fun G(value: Float): Int = value.roundToInt()
-
-fun F(inputs: Array<Any?>, saver: Any?, init: p1.a_2, composer: u_2, changed: Int, mask: Int): Any? {
+fun F(inputs: Array<Any?>, saver: Any?, init: () -> Any?, composer: u_2, changed: Int, mask: Int): Any? {
     var value = composer.J()
     if (value === A.m_2.a) {
-        value = init.a()
+        value = init()
         composer.a0(value)
     }
     return value

@@ -16,8 +16,8 @@ class SocketConnector(
         try {
             sock.connect()
         } catch (e: Exception) {
-            // A close failure on the dead socket is ignored; a failing fallback connect closes its
-            // socket and propagates to the caller.
+            // A close failure on the dead socket is ignored; a failing fallback connect propagates
+            // to the caller.
             runCatching {
                 sock.close()
             }

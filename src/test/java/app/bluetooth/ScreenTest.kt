@@ -49,7 +49,7 @@ class ScreenTest {
     private fun slide(index: Int) {
         val slider = screen.find("slider")
         assertTrue(slider.enabled)
-        slider.onValueChange.l(index.toFloat())
+        slider.onValueChange(index.toFloat())
         await("the slider") { screen.find("slider").value == index.toFloat() }
     }
 
@@ -158,8 +158,8 @@ class ScreenTest {
             ConnectionState.ERROR to listOf("Connection failed", "Tap to choose device"),
         )
         for ((state, texts) in expected) {
-            val nothing = p1.a_2 { e1.m_2.a }
-            val pill = u_2 { composer, _ -> BluetoothFanScreen.showConnectionState(state, nothing, nothing, composer as u_2, 0); e1.m_2.a }
+            val nothing = {}
+            val pill = u_2 { composer, _ -> BluetoothFanScreen.showConnectionState(state, nothing, nothing, composer, 0) }
             pill.compose()
             pill.dispose()
             assertEquals(texts, pill.root.texts())
@@ -169,12 +169,12 @@ class ScreenTest {
     @Test
     fun pillClickDisconnectsWhenReadyWaitsWhileBusyElseChooses() {
         val taps = mutableListOf<String>()
-        val disconnect = p1.a_2 { taps.add("disconnect"); e1.m_2.a }
-        val choose = p1.a_2 { taps.add("choose"); e1.m_2.a }
-        StatusCardClick(true, disconnect, false, choose).a()
-        StatusCardClick(true, disconnect, true, choose).a()
-        StatusCardClick(false, disconnect, true, choose).a()
-        StatusCardClick(false, disconnect, false, choose).a()
+        val disconnect = { taps.add("disconnect"); Unit }
+        val choose = { taps.add("choose"); Unit }
+        StatusCardClick(true, disconnect, false, choose).invoke()
+        StatusCardClick(true, disconnect, true, choose).invoke()
+        StatusCardClick(false, disconnect, true, choose).invoke()
+        StatusCardClick(false, disconnect, false, choose).invoke()
         assertEquals(listOf("disconnect", "disconnect", "choose"), taps)
     }
 }

@@ -6,6 +6,7 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
@@ -19,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import z1.z_2
 
 /** The controller's jobs, launched as the screen launches them, against the stand-in adapter. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +32,8 @@ class FanControllerTest {
         controller.scope.coroutineContext[kotlinx.coroutines.Job]!!.cancel()
     }
 
-    /** The screen hands these to launch as plain Function2 objects, as Java sees them. */
-    private fun launch(block: Any) = z_2.n(controller.scope, null, null, block as Function2<*, *, *>, 3)
+    /** Launched on the controller's scope, as the screen launches them. */
+    private fun launch(block: suspend (CoroutineScope) -> Unit) = controller.scope.launch(block = block)
 
     private fun connect() {
         launch(ConnectSequence(controller, car.address, null))

@@ -2,20 +2,24 @@ package app.bluetooth.ui;
 
 import app.bluetooth.DeviceEntry;
 
-public final class AddressAction implements p1.a_2 {
-    public final p1.c_2 onAddress;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class AddressAction implements Function0<Unit> {
+    public final Function1<String, Unit> onAddress;
     public final DeviceEntry state;
 
-    public AddressAction(p1.c_2 onAddress, DeviceEntry state) {
+    public AddressAction(Function1<String, Unit> onAddress, DeviceEntry state) {
         this.onAddress = onAddress;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
+    public final Unit invoke() {
         // The address is read when the action runs, not when it is built.
         String address = this.state.address;
-        this.onAddress.l(address);
-        return e1.m_2.a;
+        this.onAddress.invoke(address);
+        return Unit.INSTANCE;
     }
 }

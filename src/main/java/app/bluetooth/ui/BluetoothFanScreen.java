@@ -7,8 +7,6 @@ import A.j0_2;
 import A.u0_2;
 import A.u_2;
 
-import E1.A_2;
-
 import T.D_2;
 import T.J_2;
 
@@ -32,6 +30,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import m.F_2;
 import m.O_2;
@@ -65,13 +72,13 @@ public abstract class BluetoothFanScreen {
      * fanSpeedSteps[i] percent, and the slider's range and step count both come from size(), so
      * adding an entry needs no other change.
      */
-    public static final List fanSpeedSteps = f1.l_2.O(new Integer[]{0, 25, 50, 75, 100});
+    public static final List fanSpeedSteps = CollectionsKt.listOf(0, 25, 50, 75, 100);
 
     /**
      * Status pill that shows the connection text, a coloured dot and a hint. Tapping it either
      * disconnects or opens the device selector, depending on connectionState.
      */
-    public static final void showConnectionState(ConnectionState connectionState, p1.a_2 showDeviceSelector, p1.a_2 disconnect, u_2 composer, int changed) {
+    public static final void showConnectionState(ConnectionState connectionState, Function0<Unit> showDeviceSelector, Function0<Unit> disconnect, u_2 composer, int changed) {
         composer.T(1006187688);
         int dirty;
         // When the caller left this parameter's bits empty, it is compared here: 4 marks it
@@ -97,7 +104,7 @@ public abstract class BluetoothFanScreen {
             boolean busy = connectionState == ConnectionState.CONNECTING || connectionState == ConnectionState.INITIALISING;
             String statusText;
             // This switch depends on the declaration order of ConnectionState, and reordering its
-            // constants changes the text shown. An ordinal outside 0..4 throws A_2.
+            // constants changes the text shown. An ordinal outside 0..4 throws NoWhenBranchMatchedException.
             switch (connectionState.ordinal()) {
                 case 0:
                     statusText = "Not connected";
@@ -115,7 +122,7 @@ public abstract class BluetoothFanScreen {
                     statusText = "Connection failed";
                     break;
                 default:
-                    throw new A_2();
+                    throw new NoWhenBranchMatchedException();
             }
             // Ready and busy each get their own colour. Every other state, including the failed
             // one, falls back to mutedColor.
@@ -152,7 +159,7 @@ public abstract class BluetoothFanScreen {
                 cachedClick = new StatusCardClick(ready, disconnect, busy, showDeviceSelector);
                 composer.a0(cachedClick);
             }
-            p1.a_2 onClick = (p1.a_2) cachedClick;
+            Function0<Unit> onClick = (Function0<Unit>) cachedClick;
             composer.r(false);
             M.l_2 clickable = androidx.compose.foundation.a_2.c(bordered, interactionSource, null, false, onClick, 28);
             float smallSpace = 8;
@@ -176,7 +183,7 @@ public abstract class BluetoothFanScreen {
             A.d_2.M(composer, rowPolicy, i0.e_2.e);
             A.d_2.M(composer, rowLocals, i0.e_2.d);
             i0.d_2 setCompositeKey = i0.e_2.f;
-            if (composer.M || !q1.h_2.a(composer.J(), rowKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), rowKey)) {
                 A.n_2.h(rowKey, composer, rowKey, setCompositeKey);
             }
             A.d_2.M(composer, rowModifier, i0.e_2.c);
@@ -207,7 +214,7 @@ public abstract class BluetoothFanScreen {
      * Device selection dialog. It shows `devices` as list content, hands picks to onDeviceSelected
      * and uses hideDeviceSelector as the dismiss action.
      */
-    public static final void showDeviceList(List devices, p1.c_2 onDeviceSelected, p1.a_2 hideDeviceSelector, u_2 composer, int changed) {
+    public static final void showDeviceList(List devices, Function1<String, Unit> onDeviceSelected, Function0<Unit> hideDeviceSelector, u_2 composer, int changed) {
         composer.T(153844819);
         int dirty;
         if ((changed & 6) == 0) {
@@ -276,7 +283,7 @@ public abstract class BluetoothFanScreen {
                 A.d_2.M(composer, boxPolicy, i0.e_2.e);
                 A.d_2.M(composer, boxLocals, i0.e_2.d);
                 i0.d_2 setCompositeKey = i0.e_2.f;
-                if (composer.M || !q1.h_2.a(composer.J(), boxKey)) {
+                if (composer.M || !Intrinsics.areEqual(composer.J(), boxKey)) {
                     A.n_2.h(boxKey, composer, boxKey, setCompositeKey);
                 }
                 A.d_2.M(composer, boxModifier, i0.e_2.c);
@@ -309,7 +316,7 @@ public abstract class BluetoothFanScreen {
                 cachedInitial = new InitialSpeedIndex();
                 composer.a0(cachedInitial);
             }
-            p1.a_2 initialSpeedIndex = (p1.a_2) cachedInitial;
+            Function0<j0_2> initialSpeedIndex = (Function0<j0_2>) cachedInitial;
             composer.r(false);
             // The selected speed index lives in this state, not in the controller.
             // InitialSpeedIndex supplies its starting value.
@@ -339,12 +346,12 @@ public abstract class BluetoothFanScreen {
                 BluetoothAdapter bluetoothAdapter = fanState.bluetoothAdapter;
                 List devices;
                 if (bluetoothAdapter == null) {
-                    devices = f1.s_2.h;
+                    devices = CollectionsKt.emptyList();
                 } else {
                     Set<BluetoothDevice> bondedDevices = bluetoothAdapter.getBondedDevices();
-                    q1.h_2.d(bondedDevices, "getBondedDevices(...)");
+                    Intrinsics.checkNotNullExpressionValue(bondedDevices, "getBondedDevices(...)");
                     Iterable<BluetoothDevice> iterable = bondedDevices;
-                    int capacity = f1.m_2.Q(iterable);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList deviceItems = new ArrayList<>(capacity);
                     for (BluetoothDevice device : iterable) {
                         String name = device.getName();
@@ -352,14 +359,14 @@ public abstract class BluetoothFanScreen {
                         if (name == null) {
                             name = device.getAddress();
                         }
-                        q1.h_2.b(name);
+                        Intrinsics.checkNotNull(name);
                         String address = device.getAddress();
-                        q1.h_2.d(address, "getAddress(...)");
+                        Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
                         deviceItems.add(new DeviceEntry(name, address));
                     }
                     // The list is sorted with DeviceComparator(0) before it is shown, so the order
                     // does not depend on the order of getBondedDevices().
-                    devices = f1.k_2.c0(deviceItems, new DeviceComparator(0));
+                    devices = CollectionsKt.sortedWith(deviceItems, new DeviceComparator(0));
                 }
                 composer.S(-110691470);
                 // The selection callback captures fanState, so it is rebuilt whenever fanState is
@@ -372,7 +379,7 @@ public abstract class BluetoothFanScreen {
                     cachedSelect = new RingOrDeviceCallback(fanState, deviceSelectorVisible, 1);
                     composer.a0(cachedSelect);
                 }
-                p1.c_2 onDeviceSelected = (p1.c_2) cachedSelect;
+                Function1<String, Unit> onDeviceSelected = (Function1<String, Unit>) cachedSelect;
                 composer.r(false);
                 composer.S(-110689128);
                 Object cachedHide = composer.J();
@@ -380,7 +387,7 @@ public abstract class BluetoothFanScreen {
                     cachedHide = new ScreenAction(0, deviceSelectorVisible);
                     composer.a0(cachedHide);
                 }
-                p1.a_2 hideDeviceSelector = (p1.a_2) cachedHide;
+                Function0<Unit> hideDeviceSelector = (Function0<Unit>) cachedHide;
                 composer.r(false);
                 // 384 (0x180) fills hideDeviceSelector's bits, so showDeviceList does not compare
                 // it. That is fine because the action is created only once.
@@ -413,7 +420,7 @@ public abstract class BluetoothFanScreen {
             i0.d_2 setLocals = i0.e_2.d;
             A.d_2.M(composer, boxLocals, setLocals);
             i0.d_2 setCompositeKey = i0.e_2.f;
-            if (composer.M || !q1.h_2.a(composer.J(), boxKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), boxKey)) {
                 A.n_2.h(boxKey, composer, boxKey, setCompositeKey);
             }
             i0.d_2 setModifier = i0.e_2.c;
@@ -438,7 +445,7 @@ public abstract class BluetoothFanScreen {
             }
             A.d_2.M(composer, columnPolicy, setMeasurePolicy);
             A.d_2.M(composer, columnLocals, setLocals);
-            if (composer.M || !q1.h_2.a(composer.J(), columnKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 A.n_2.h(columnKey, composer, columnKey, setCompositeKey);
             }
             A.d_2.M(composer, columnMaterialized, setModifier);
@@ -454,7 +461,7 @@ public abstract class BluetoothFanScreen {
                 cachedShow = new ScreenAction(1, deviceSelectorVisible);
                 composer.a0(cachedShow);
             }
-            p1.a_2 showDeviceSelector = (p1.a_2) cachedShow;
+            Function0<Unit> showDeviceSelector = (Function0<Unit>) cachedShow;
             composer.r(false);
             composer.S(-1205917197);
             // The disconnect action captures fanState and is rebuilt when fanState changes. Show
@@ -465,7 +472,7 @@ public abstract class BluetoothFanScreen {
                 cachedDisconnect = new ScreenAction(2, fanState);
                 composer.a0(cachedDisconnect);
             }
-            p1.a_2 disconnect = (p1.a_2) cachedDisconnect;
+            Function0<Unit> disconnect = (Function0<Unit>) cachedDisconnect;
             composer.r(false);
             // 48 (0x30) fills showDeviceSelector's bits, matching the fact that that action is
             // created only once.
@@ -484,7 +491,7 @@ public abstract class BluetoothFanScreen {
                 cachedSpeed = new SpeedChange(controller, speedIndexState, powerValue);
                 composer.a0(cachedSpeed);
             }
-            p1.c_2 onSpeedChange = (p1.c_2) cachedSpeed;
+            Function1<Integer, Unit> onSpeedChange = (Function1<Integer, Unit>) cachedSpeed;
             composer.r(false);
             // The slider is enabled only while the connection is READY.
             showSpeedSelector(selectedIndex, ready, onSpeedChange, composer, 0);
@@ -499,7 +506,7 @@ public abstract class BluetoothFanScreen {
                 cachedToggle = new PowerToggle(controller, powerValue, speedIndexState);
                 composer.a0(cachedToggle);
             }
-            p1.a_2 togglePower = (p1.a_2) cachedToggle;
+            Function0<Unit> togglePower = (Function0<Unit>) cachedToggle;
             composer.r(false);
             showActionButton(powered, ready, togglePower, composer, 0);
             if (!(1.0F > 0.0)) {
@@ -527,7 +534,7 @@ public abstract class BluetoothFanScreen {
      * Power button. isOn selects between the filled style and the outlined style, and the button
      * can be pressed only when `enabled` is set.
      */
-    public static final void showActionButton(boolean isOn, boolean enabled, p1.a_2 togglePower, u_2 composer, int changed) {
+    public static final void showActionButton(boolean isOn, boolean enabled, Function0<Unit> togglePower, u_2 composer, int changed) {
         composer.T(-832922337);
         int dirty;
         if ((changed & 6) == 0) {
@@ -659,7 +666,7 @@ public abstract class BluetoothFanScreen {
             i0.d_2 setLocals = i0.e_2.d;
             A.d_2.M(composer, boxLocals, setLocals);
             i0.d_2 setCompositeKey = i0.e_2.f;
-            if (composer.M || !q1.h_2.a(composer.J(), boxKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), boxKey)) {
                 A.n_2.h(boxKey, composer, boxKey, setCompositeKey);
             }
             i0.d_2 setModifier = i0.e_2.c;
@@ -674,7 +681,7 @@ public abstract class BluetoothFanScreen {
                 cachedDraw = new RingOrDeviceCallback(ringColor, animatedFraction, 0);
                 composer.a0(cachedDraw);
             }
-            p1.c_2 onDraw = (p1.c_2) cachedDraw;
+            Function1<V.d_2, Unit> onDraw = (Function1<V.d_2, Unit>) cachedDraw;
             composer.r(false);
             c0.s_2.a(fillMaxSize, onDraw, composer, 6);
             M.b_2 centerHorizontally = M.a_2.t;
@@ -694,7 +701,7 @@ public abstract class BluetoothFanScreen {
             }
             A.d_2.M(composer, columnPolicy, setMeasurePolicy);
             A.d_2.M(composer, columnLocals, setLocals);
-            if (composer.M || !q1.h_2.a(composer.J(), columnKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 A.n_2.h(columnKey, composer, columnKey, setCompositeKey);
             }
             A.d_2.M(composer, columnModifier, setModifier);
@@ -731,7 +738,7 @@ public abstract class BluetoothFanScreen {
                 }
                 A.d_2.M(composer, rowPolicy, setMeasurePolicy);
                 A.d_2.M(composer, rowLocals, setLocals);
-                if (composer.M || !q1.h_2.a(composer.J(), rowKey)) {
+                if (composer.M || !Intrinsics.areEqual(composer.J(), rowKey)) {
                     A.n_2.h(rowKey, composer, rowKey, setCompositeKey);
                 }
                 A.d_2.M(composer, rowModifier, setModifier);
@@ -764,7 +771,7 @@ public abstract class BluetoothFanScreen {
     /**
      * Speed slider over indexes into fanSpeedSteps, with a row of percent labels under it.
      */
-    public static final void showSpeedSelector(int selectedIndex, boolean enabled, p1.c_2 setSpeed, u_2 composer, int changed) {
+    public static final void showSpeedSelector(int selectedIndex, boolean enabled, Function1<Integer, Unit> setSpeed, u_2 composer, int changed) {
         composer.T(-1806919687);
         int dirty;
         if ((changed & 6) == 0) {
@@ -804,7 +811,7 @@ public abstract class BluetoothFanScreen {
             i0.d_2 setLocals = i0.e_2.d;
             A.d_2.M(composer, columnLocals, setLocals);
             i0.d_2 setCompositeKey = i0.e_2.f;
-            if (composer.M || !q1.h_2.a(composer.J(), columnKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 A.n_2.h(columnKey, composer, columnKey, setCompositeKey);
             }
             i0.d_2 setModifier = i0.e_2.c;
@@ -814,7 +821,7 @@ public abstract class BluetoothFanScreen {
             List steps = fanSpeedSteps;
             // With five entries the range is 0f..4f.
             float maxIndex = steps.size() - 1;
-            v1.a_2 valueRange = new v1.a_2(0.0F, maxIndex);
+            ClosedFloatingPointRange<Float> valueRange = RangesKt.rangeTo(0.0F, maxIndex);
             // steps.size() - 2 = 3, the number of entries strictly between the two ends. Together
             // with the range that gives one stop per entry.
             int stepCount = steps.size() - 2;
@@ -863,7 +870,7 @@ public abstract class BluetoothFanScreen {
                 cachedChange = new SliderValueChange(setSpeed);
                 composer.a0(cachedChange);
             }
-            p1.c_2 onValueChange = (p1.c_2) cachedChange;
+            Function1<Float, Unit> onValueChange = (Function1<Float, Unit>) cachedChange;
             composer.r(false);
             // dirty << 6 & 0x1c00 moves enabled's bits (0x70) into the fourth slot, where
             // `enabled` is passed.
@@ -884,7 +891,7 @@ public abstract class BluetoothFanScreen {
             }
             A.d_2.M(composer, labelRowPolicy, setMeasurePolicy);
             A.d_2.M(composer, labelRowLocals, setLocals);
-            if (composer.M || !q1.h_2.a(composer.J(), labelRowKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), labelRowKey)) {
                 A.n_2.h(labelRowKey, composer, labelRowKey, setCompositeKey);
             }
             A.d_2.M(composer, labelRowModifier, setModifier);

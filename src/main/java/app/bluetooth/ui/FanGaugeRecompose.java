@@ -2,7 +2,10 @@ package app.bluetooth.ui;
 
 import A.u_2;
 
-public final class FanGaugeRecompose implements p1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FanGaugeRecompose implements Function2<u_2, Integer, Unit> {
     public final int value;
     public final boolean enabled;
     public final boolean checked;
@@ -16,13 +19,11 @@ public final class FanGaugeRecompose implements p1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
-        u_2 composer = (u_2) composerObj;
-        ((Integer) changed).intValue();
+    public final Unit invoke(u_2 composer, Integer changed) {
         // The low bit of the flags is forced on before they go through A.d_2.P, and the other
         // values are passed on unchanged.
         int changedFlags = A.d_2.P(this.flags | 1);
         BluetoothFanScreen.showFanGauge(this.value, this.enabled, this.checked, composer, changedFlags);
-        return e1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@ import A.u_2;
 
 import app.bluetooth.FanViewModel;
 
-public final class MainContentRecompose implements p1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class MainContentRecompose implements Function2<u_2, Integer, Unit> {
     public final int variant;
     public final FanViewModel state;
     public final int flags;
@@ -16,21 +19,19 @@ public final class MainContentRecompose implements p1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Unit invoke(u_2 composer, Integer changed) {
         int variantIndex = this.variant;
-        u_2 composer = (u_2) composerObj;
-        ((Integer) changed).intValue();
         // Both variants make the same call, so the variant has no effect on the output.
         switch (variantIndex) {
             case 0:
                 // The low bit of the flags is forced on before they go through A.d_2.P.
                 int changedFlags = A.d_2.P(this.flags | 1);
                 BluetoothFanScreen.showMainContent(this.state, composer, changedFlags);
-                return e1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int otherChangedFlags = A.d_2.P(this.flags | 1);
                 BluetoothFanScreen.showMainContent(this.state, composer, otherChangedFlags);
-                return e1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,18 +6,24 @@ import app.fan.ConnectionState;
 
 import java.util.List;
 
-public final class PanelRecompose implements p1.e_2 {
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PanelRecompose implements Function2<u_2, Integer, Unit> {
     public final int variant;
     public final Object source;
-    public final p1.a_2 onSelect;
-    public final e1.c_2 style;
+    public final Function0<Unit> onSelect;
+    public final Function<Unit> style;
     public final int flags;
 
     /**
      * Variant 0 keeps a ConnectionState in source. d casts source and style back by variant, so
      * each constructor's types must stay paired with its variant.
      */
-    public PanelRecompose(ConnectionState connectionState, p1.a_2 onSelect, p1.a_2 style, int flags) {
+    public PanelRecompose(ConnectionState connectionState, Function0<Unit> onSelect, Function0<Unit> style, int flags) {
         this.variant = 0;
         this.source = connectionState;
         this.onSelect = onSelect;
@@ -26,9 +32,9 @@ public final class PanelRecompose implements p1.e_2 {
     }
 
     /**
-     * Variant 1 keeps a List, and style holds a p1.c_2 that is cast back before showDeviceList.
+     * Variant 1 keeps a List, and style holds a Function1 that is cast back before showDeviceList.
      */
-    public PanelRecompose(List list, p1.c_2 style, p1.a_2 onSelect, int flags) {
+    public PanelRecompose(List list, Function1<String, Unit> style, Function0<Unit> onSelect, int flags) {
         this.variant = 1;
         this.source = list;
         this.style = style;
@@ -37,20 +43,18 @@ public final class PanelRecompose implements p1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Unit invoke(u_2 composer, Integer changed) {
         int variantIndex = this.variant;
-        u_2 composer = (u_2) composerObj;
-        ((Integer) changed).intValue();
         switch (variantIndex) {
             case 0:
                 // The low bit of the flags is forced on before they go through A.d_2.P.
                 int changedFlags = A.d_2.P(this.flags | 1);
-                BluetoothFanScreen.showConnectionState((ConnectionState) this.source, this.onSelect, (p1.a_2) this.style, composer, changedFlags);
-                return e1.m_2.a;
+                BluetoothFanScreen.showConnectionState((ConnectionState) this.source, this.onSelect, (Function0<Unit>) this.style, composer, changedFlags);
+                return Unit.INSTANCE;
             default:
                 int listChangedFlags = A.d_2.P(this.flags | 1);
-                BluetoothFanScreen.showDeviceList((List) this.source, (p1.c_2) this.style, this.onSelect, composer, listChangedFlags);
-                return e1.m_2.a;
+                BluetoothFanScreen.showDeviceList((List) this.source, (Function1<String, Unit>) this.style, this.onSelect, composer, listChangedFlags);
+                return Unit.INSTANCE;
         }
     }
 }

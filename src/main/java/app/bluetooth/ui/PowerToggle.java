@@ -7,9 +7,14 @@ import app.fan.FanController;
 import app.fan.FanOffAction;
 import app.fan.SetFanSpeedSequence;
 
-import z1.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
-public final class PowerToggle implements p1.a_2 {
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class PowerToggle implements Function0<Unit> {
     public final FanController owner;
     public final a1_2 expandedState;
     public final j0_2 indexState;
@@ -21,20 +26,20 @@ public final class PowerToggle implements p1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Unit invoke() {
         // The flag is only read here, never flipped. True turns the fan off; false sends the speed
         // at the stored index.
         boolean booleanValue = ((Boolean) ((j0_2) this.expandedState).getValue()).booleanValue();
         FanController fanController = this.owner;
         if (booleanValue) {
-            z_2.n(fanController.scope, null, null, new FanOffAction(fanController, null), 3);
+            BuildersKt.launch(fanController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FanOffAction(fanController, null));
         } else {
             // The stored index must be valid for fanSpeedSteps.
             int speed = ((Number) BluetoothFanScreen.fanSpeedSteps.get(((Number) this.indexState.getValue()).intValue())).intValue();
             fanController.getClass();
             SetFanSpeedSequence setFanSpeedSequence = new SetFanSpeedSequence(speed, fanController, null);
-            z_2.n(fanController.scope, null, null, setFanSpeedSequence, 3);
+            BuildersKt.launch(fanController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, setFanSpeedSequence);
         }
-        return e1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

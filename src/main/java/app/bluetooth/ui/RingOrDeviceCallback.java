@@ -7,9 +7,15 @@ import app.fan.ConnectSequence;
 import app.fan.FanController;
 import app.bluetooth.FanViewModel;
 
-import z1.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RingOrDeviceCallback implements p1.c_2 {
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class RingOrDeviceCallback implements Function1<Object, Unit> {
     public final int variant;
     public final Object owner;
     public final a1_2 angleState;
@@ -21,13 +27,13 @@ public final class RingOrDeviceCallback implements p1.c_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Unit invoke(Object arg) {
         // In variant 0 the owner must be an a1_2 holding a T.q_2 color. In any other variant it
         // must be a FanViewModel and the angle state a j0_2.
         switch (this.variant) {
             case 0:
                 V.d_2 drawScope = (V.d_2) arg;
-                q1.h_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float divisor = 2;
                 // The inset is half the 22-unit stroke plus 4, i.e. 15, which keeps the arc inside
                 // the canvas. Example: a 200x200 canvas gives a 170x170 arc at (15, 15).
@@ -41,10 +47,10 @@ public final class RingOrDeviceCallback implements p1.c_2 {
                 // Scales the same 270 argument by the state's value, so a value of 0.5 gives 135
                 // over the full-length background arc.
                 drawScope.c0(((T.q_2) ((a1_2) this.owner).getValue()).a, 270.0f * ((Number) this.angleState.getValue()).floatValue(), topLeft, arcSize, 1.0f, new V.g_2(22.0f, 1, 26), null, 3);
-                return e1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String addr = (String) arg;
-                q1.h_2.e(addr, "addr");
+                Intrinsics.checkNotNullParameter(addr, "addr");
                 ((j0_2) this.angleState).setValue(Boolean.FALSE);
                 FanViewModel viewModel = (FanViewModel) this.owner;
                 viewModel.getClass();
@@ -52,9 +58,9 @@ public final class RingOrDeviceCallback implements p1.c_2 {
                 // With no controller the address is dropped and nothing is launched.
                 if (fanController != null) {
                     ConnectSequence connectSequence = new ConnectSequence(fanController, addr, null);
-                    z_2.n(fanController.scope, null, null, connectSequence, 3);
+                    BuildersKt.launch(fanController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, connectSequence);
                 }
-                return e1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,9 +6,14 @@ import app.fan.DisconnectSequence;
 import app.fan.FanController;
 import app.bluetooth.FanViewModel;
 
-import z1.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
-public final class ScreenAction implements p1.a_2 {
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class ScreenAction implements Function0<Unit> {
     public final int variant;
     public final Object owner;
 
@@ -18,7 +23,7 @@ public final class ScreenAction implements p1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Unit invoke() {
         // Variant 0 sets the flag to false and variant 1 sets it to true. Any other variant
         // expects a FanViewModel as owner and disconnects; a wrong owner type fails the cast.
         switch (this.variant) {
@@ -26,20 +31,20 @@ public final class ScreenAction implements p1.a_2 {
                 Boolean bool = Boolean.FALSE;
                 j0_2 hideState = (j0_2) this.owner;
                 hideState.setValue(bool);
-                return e1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j0_2 showState = (j0_2) this.owner;
                 Boolean trueValue = Boolean.TRUE;
                 showState.setValue(trueValue);
-                return e1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 FanController fanController = ((FanViewModel) this.owner).controller;
                 // With no controller the disconnect is skipped silently.
                 if (fanController != null) {
                     DisconnectSequence disconnectSequence = new DisconnectSequence(fanController, null);
-                    z_2.n(fanController.scope, null, null, disconnectSequence, 3);
+                    BuildersKt.launch(fanController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, disconnectSequence);
                 }
-                return e1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

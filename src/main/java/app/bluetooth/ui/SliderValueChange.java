@@ -1,18 +1,22 @@
 package app.bluetooth.ui;
 
-public final class SliderValueChange implements p1.c_2 {
-    public final p1.c_2 delegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
-    public SliderValueChange(p1.c_2 delegate) {
+public final class SliderValueChange implements Function1<Float, Unit> {
+    public final Function1<Integer, Unit> delegate;
+
+    public SliderValueChange(Function1<Integer, Unit> delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final Object l(Object arg) {
-        // The Float goes through s1.a_2.G before it reaches the delegate, and the delegate's
+    public final Unit invoke(Float value) {
+        // The Float is rounded before it reaches the delegate, and the delegate's
         // result is discarded.
-        Integer rounded = s1.a_2.G((Float) arg);
-        this.delegate.l(rounded);
-        return e1.m_2.a;
+        Integer rounded = MathKt.roundToInt(value);
+        this.delegate.invoke(rounded);
+        return Unit.INSTANCE;
     }
 }

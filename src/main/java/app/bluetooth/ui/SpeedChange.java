@@ -6,9 +6,14 @@ import A.j0_2;
 import app.fan.FanController;
 import app.fan.SetFanSpeedSequence;
 
-import z1.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
-public final class SpeedChange implements p1.c_2 {
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class SpeedChange implements Function1<Integer, Unit> {
     public final FanController owner;
     public final j0_2 selectedIndex;
     public final a1_2 expandedState;
@@ -20,19 +25,18 @@ public final class SpeedChange implements p1.c_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
-        final int intValue = ((Number) arg).intValue();
+    public final Unit invoke(Integer index) {
         // The selected index is always stored, but a speed is sent only while the expanded flag is
         // true.
-        this.selectedIndex.setValue(Integer.valueOf(intValue));
+        this.selectedIndex.setValue(index);
         if (((Boolean) ((j0_2) this.expandedState).getValue()).booleanValue()) {
             // The index must be valid for fanSpeedSteps.
-            int speed = ((Number) BluetoothFanScreen.fanSpeedSteps.get(intValue)).intValue();
+            int speed = ((Number) BluetoothFanScreen.fanSpeedSteps.get(index)).intValue();
             FanController fanController = this.owner;
             fanController.getClass();
             SetFanSpeedSequence setFanSpeedSequence = new SetFanSpeedSequence(speed, fanController, null);
-            z_2.n(fanController.scope, null, null, setFanSpeedSequence, 3);
+            BuildersKt.launch(fanController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, setFanSpeedSequence);
         }
-        return e1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

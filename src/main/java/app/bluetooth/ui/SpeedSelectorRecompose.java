@@ -2,13 +2,17 @@ package app.bluetooth.ui;
 
 import A.u_2;
 
-public final class SpeedSelectorRecompose implements p1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SpeedSelectorRecompose implements Function2<u_2, Integer, Unit> {
     public final int value;
     public final boolean enabled;
-    public final p1.c_2 onChange;
+    public final Function1<Integer, Unit> onChange;
     public final int flags;
 
-    public SpeedSelectorRecompose(int value, boolean enabled, p1.c_2 onChange, int flags) {
+    public SpeedSelectorRecompose(int value, boolean enabled, Function1<Integer, Unit> onChange, int flags) {
         this.value = value;
         this.enabled = enabled;
         this.onChange = onChange;
@@ -16,13 +20,11 @@ public final class SpeedSelectorRecompose implements p1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
-        u_2 composer = (u_2) composerObj;
-        ((Integer) changed).intValue();
+    public final Unit invoke(u_2 composer, Integer changed) {
         // The low bit of the flags is forced on before they go through A.d_2.P, and the other
         // values are passed on unchanged.
         int changedFlags = A.d_2.P(this.flags | 1);
         BluetoothFanScreen.showSpeedSelector(this.value, this.enabled, this.onChange, composer, changedFlags);
-        return e1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

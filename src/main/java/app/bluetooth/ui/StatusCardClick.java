@@ -1,12 +1,15 @@
 package app.bluetooth.ui;
 
-public final class StatusCardClick implements p1.a_2 {
-    public final boolean primary;
-    public final p1.a_2 onPrimary;
-    public final boolean secondary;
-    public final p1.a_2 onSecondary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public StatusCardClick(boolean primary, p1.a_2 onPrimary, boolean secondary, p1.a_2 onSecondary) {
+public final class StatusCardClick implements Function0<Unit> {
+    public final boolean primary;
+    public final Function0<Unit> onPrimary;
+    public final boolean secondary;
+    public final Function0<Unit> onSecondary;
+
+    public StatusCardClick(boolean primary, Function0<Unit> onPrimary, boolean secondary, Function0<Unit> onSecondary) {
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.secondary = secondary;
@@ -14,14 +17,14 @@ public final class StatusCardClick implements p1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Unit invoke() {
         // primary wins. onSecondary runs only when both flags are false, so primary false with
         // secondary true does nothing.
         if (this.primary) {
-            this.onPrimary.a();
+            this.onPrimary.invoke();
         } else if (!this.secondary) {
-            this.onSecondary.a();
+            this.onSecondary.invoke();
         }
-        return e1.m_2.a;
+        return Unit.INSTANCE;
     }
 }
