@@ -4,8 +4,8 @@ import A.u_2
 import app.Car
 import app.await
 import app.bluetooth.ui.BluetoothFanScreen
-import app.bluetooth.ui.StatusCardClick
 import app.bluetooth.ui.MainContentRecompose
+import app.bluetooth.ui.StatusCardClick
 import app.fan.ConnectionState
 import java.io.IOException
 import org.junit.After
